@@ -1,0 +1,5 @@
+package com.weltetix.fruitmatchinggame;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
